@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String GREEN = "\u00a7a", RED = "\u00a7c", RESET = "\u00a7r";
+
+	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
+		return textToTranslate.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+	}
+}

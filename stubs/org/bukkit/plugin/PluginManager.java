@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API's PluginManager; the stand-in server fires no events, so registering does nothing.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	}
+}
