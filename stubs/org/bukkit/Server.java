@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server, and the start: it enables the plugin that args[0] names and runs each typed line as an operator's command.
+// Stand-in for a Minecraft server, and the start: enables a plugin, runs typed lines as its commands.
 package org.bukkit;
 
 import java.util.Arrays;

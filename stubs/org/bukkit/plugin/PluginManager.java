@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PluginManager; the stand-in server fires no events, so registering does nothing.
+// Stand-in for the Bukkit API's PluginManager; this server fires no events.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -16,12 +16,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	
-	/**
-	 * This one list is kept across all addlore calls and players, and each call writes the whole
-	 * list as the item's lore, so an item gets every line added since the last reset.
-	 */
-	List<String> lores = new ArrayList<String>();
-	
 	public void onEnable() {
 		PluginManager pm = getServer().getPluginManager();
 		
@@ -44,11 +38,10 @@ public class Main extends JavaPlugin implements Listener {
 					p.sendMessage(ChatColor.RED + "Name please?");
 					return true;
 				}
-				// Arguments are joined with a trailing space, e.g. "&aMy Sword" becomes "§aMy
-				// Sword " once '&' codes are translated.
 				for(int i = 0; i <  args.length; i++) {
 					name += args[i] + " ";
 				}
+				name = name.trim();
 				renameMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
 				renameItem.setItemMeta(renameMeta);
 				p.setItemInHand(renameItem);
@@ -71,6 +64,7 @@ public class Main extends JavaPlugin implements Listener {
 					p.sendMessage(ChatColor.RED + "Lore please?");
 					return true;
 				}
+				List<String> lores = renameMeta.hasLore() ? renameMeta.getLore() : new ArrayList<String>();
 				// A first word of "reset", in any case, clears the list, so no lore line can start
 				// with that word.
 				if(args[0].equalsIgnoreCase("reset")) {
@@ -85,6 +79,7 @@ public class Main extends JavaPlugin implements Listener {
 					for(int i = 0; i <  args.length; i++) {
 						lore += args[i] + " ";
 					}
+					lore = lore.trim();
 					lores.add(ChatColor.translateAlternateColorCodes('&', lore));
 					renameMeta.setLore(lores);
 					renameItem.setItemMeta(renameMeta);
