@@ -23,6 +23,9 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)) {
+			return true;
+		}
 		//rename Command
 		if(command.getName().equalsIgnoreCase("rename")) {
 			Player p = (Player) sender;
